@@ -1,0 +1,12 @@
+// Stand-in for the device's GPU: tells libGDX that OpenGL ES 2.0 is there.
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(AndroidGraphics.class)
+public class ShadowAndroidGraphics {
+	@Implementation
+	protected boolean checkGL20() {
+		return true;
+	}
+}
