@@ -1,4 +1,4 @@
-// Stand-in for the device's GPU: tells libGDX that OpenGL ES 2.0 is there.
+// Stand-in for the device's GPU: reports OpenGL ES 2.0 to libGDX.
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;

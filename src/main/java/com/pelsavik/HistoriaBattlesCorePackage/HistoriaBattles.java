@@ -1,4 +1,4 @@
-// Stand-in for the shared HistoriaBattles game core, which lives outside this repository.
+// Stand-in for the shared game core, which lives outside this repository.
 package com.pelsavik.HistoriaBattlesCorePackage;
 
 import com.badlogic.gdx.ApplicationAdapter;
